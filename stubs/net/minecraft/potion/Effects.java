@@ -1,0 +1,7 @@
+// Stand-in for the game, Minecraft 1.16.5.
+package net.minecraft.potion;
+
+public class Effects {
+	public static final Effect field_76424_c = new Effect();
+	public static final Effect field_76430_j = new Effect();
+}
