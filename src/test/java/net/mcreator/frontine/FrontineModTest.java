@@ -11,8 +11,8 @@ import java.util.Map;
 import java.util.function.Consumer;
 
 import net.mcreator.frontine.itemgroup.FrItemGroup;
+import net.mcreator.frontine.procedures.FroldPriNazhatiiPravoiKnopkoiMyshiProcedure;
 import net.mcreator.frontine.procedures.MiechboghovPriNazhatiiPravoiKnopkoiMyshiProcedure;
-import net.mcreator.frontine.procedures.TyhjgfhghfProcedure;
 import net.mcreator.frontine.procedures.VielikaiabroniaSobytiieTaktovPonozhieiProcedure;
 import net.mcreator.frontine.procedures.VielikaiabroniaSobytiieTaktovShliemaProcedure;
 import net.minecraft.block.Blocks;
@@ -98,7 +98,7 @@ class FrontineModTest {
 
 	@Test
 	void proceduresReturnWithoutEntity() {
-		for (Consumer<Map<String, Object>> procedure : Arrays.<Consumer<Map<String, Object>>>asList(TyhjgfhghfProcedure::executeProcedure,
+		for (Consumer<Map<String, Object>> procedure : Arrays.<Consumer<Map<String, Object>>>asList(FroldPriNazhatiiPravoiKnopkoiMyshiProcedure::executeProcedure,
 				MiechboghovPriNazhatiiPravoiKnopkoiMyshiProcedure::executeProcedure, VielikaiabroniaSobytiieTaktovShliemaProcedure::executeProcedure,
 				VielikaiabroniaSobytiieTaktovPonozhieiProcedure::executeProcedure)) {
 			procedure.accept(Collections.emptyMap());

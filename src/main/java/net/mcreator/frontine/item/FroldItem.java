@@ -4,7 +4,7 @@ import java.util.Collections;
 
 import net.mcreator.frontine.FrontineModElements;
 import net.mcreator.frontine.itemgroup.FrItemGroup;
-import net.mcreator.frontine.procedures.TyhjgfhghfProcedure;
+import net.mcreator.frontine.procedures.FroldPriNazhatiiPravoiKnopkoiMyshiProcedure;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -26,7 +26,7 @@ public class FroldItem extends FrontineModElements.ModElement {
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				TyhjgfhghfProcedure.executeProcedure(Collections.singletonMap("entity", entity));
+				FroldPriNazhatiiPravoiKnopkoiMyshiProcedure.executeProcedure(Collections.singletonMap("entity", entity));
 				return retval;
 			}
 		}.setRegistryName("frold"));

@@ -16,12 +16,12 @@ import net.minecraftforge.items.ItemHandlerHelper;
  * When the player holds a FroldItem, this gives out a fixed bundle of items, consumes one
  * FroldItem and closes the open screen.
  */
-public class TyhjgfhghfProcedure {
+public class FroldPriNazhatiiPravoiKnopkoiMyshiProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// A missing key is logged, but a key present with a null value returns silently.
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				FrontineMod.LOGGER.warn("Failed to load dependency entity for procedure Tyhjgfhghf!");
+				FrontineMod.LOGGER.warn("Failed to load dependency entity for procedure FroldPriNazhatiiPravoiKnopkoiMyshi!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
