@@ -29,7 +29,7 @@ public class FrItemGroup extends FrontineModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// This is the icon shown on the tab, so FroldItem.block must already exist when
 				// the client draws the tab.
-				return new ItemStack(FroldItem.block, (int) (1));
+				return new ItemStack(FroldItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -27,39 +27,28 @@ public class FroldPriNazhatiiPravoiKnopkoiMyshiProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The second instanceof test repeats the first, so only players holding a FroldItem get
 		// past it.
-		if ((((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FroldItem.block, (int) (1)))))
+		if ((((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FroldItem.block, 1))))
 				&& (entity instanceof PlayerEntity)))
 		{
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = (new ItemStack(PiervyikinzhalItem.block, (int) (1)));
-				// The count is set again to the same value the constructor used, so the two
-				// numbers must be kept equal.
-				_setstack.func_190920_e(1);
 				// If the inventory is full, giveItemToPlayer drops the stack in the world instead
 				// of losing it.
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(PiervyikinzhalItem.block, 1));
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = (new ItemStack(Items.field_151050_s, (int) (1)));
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(Items.field_151050_s, 1));
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = (new ItemStack(Items.field_151083_be, (int) (8)));
-				_setstack.func_190920_e(8);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(Items.field_151083_be, 8));
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = (new ItemStack(Blocks.field_196662_n, (int) (16)));
-				_setstack.func_190920_e(16);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(Blocks.field_196662_n, 16));
 			}
 			if (entity instanceof PlayerEntity) {
 				// The items are given before the FroldItem is removed. Only one FroldItem is
 				// taken, matched by item type, across the inventory and the crafting grid.
-				ItemStack _stktoremove = new ItemStack(FroldItem.block, (int) (1));
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(
-						p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+						p -> FroldItem.block == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// Closing the screen last keeps the player from repeating the action while the same
